@@ -27,7 +27,7 @@ public class PropertiesConstant {
 	public static final String  DAO_PKG           = "dao.pkg";
 	public static final String  SERVICE_PKG       = "service.pkg";
 	public static final String  CONTROLLER_PKG    = "controller.pkg";
-	public static final String  COMMON_API        = " common.api";                                             //common interface
+	public static final String  COMMON_API        = "common.api";                                             //common interface
 	
 // gen Properties
 	public static final String  IGNORE_FLAG       = "ignore.flag";
@@ -35,6 +35,11 @@ public class PropertiesConstant {
 	 * Configuration keys for generator settings such as the project directory.
 	 */
 	public static final String  PROJECT_DIR       = "project.dir";
+	
+// jdbc Properties
+	public static final String  JDBC_URL          = "jdbc.url";
+	public static final String  JDBC_USERNAME     = "jdbc.username";
+	public static final String  JDBC_PASSWORD     = "jdbc.password";
 	
 	
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.Reader;
 
 import org.daltaria.api.PropertyHolder;
@@ -36,8 +37,8 @@ public class PropertyFactory extends PropertyHolder {
 		}
 	}
 	
-	public void parseConfiguration(InputStream in){
-		
+	public void parseConfiguration(InputStream in) throws IOException {
+		parseConfiguration(new InputStreamReader(in));
 	}
 	
 	public void parseConfiguration(Reader in) throws IOException {
@@ -46,8 +47,12 @@ public class PropertyFactory extends PropertyHolder {
 		JdbcUtil.initialize(this);
 	}
 	
-	public void parseConfiguration(InputSource in) {
-		
+	public void parseConfiguration(InputSource in) throws IOException {
+		if (in.getCharacterStream() != null) {
+			parseConfiguration(in.getCharacterStream());
+		} else {
+			parseConfiguration(in.getByteStream());
+		}
 	}
 		
 }
