@@ -24,8 +24,7 @@ public class PropertyFactory extends PropertyHolder {
 		parseConfiguration(confFile);
 	}
 	public PropertyFactory(String confFile) throws IOException {
-		File file = new File(confFile);
-		parseConfiguration(file);
+		parseConfiguration(new File(confFile));
 	}
 
 	
